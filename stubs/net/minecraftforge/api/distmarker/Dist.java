@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+// Stand-in for Forge's game sides.
+public enum Dist {
+	CLIENT
+}
